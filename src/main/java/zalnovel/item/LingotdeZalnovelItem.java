@@ -1,0 +1,9 @@
+package zalnovel.item;
+
+import net.minecraft.world.item.Item;
+
+public class LingotdeZalnovelItem extends Item {
+	public LingotdeZalnovelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.particle;
+public enum ParticleRenderType {
+	f_107431_
+}

@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraftforge.event;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final String tabKey;
+	public final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+	public String getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
