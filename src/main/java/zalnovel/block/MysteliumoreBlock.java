@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ZalnovelBlock extends Block {
-	public ZalnovelBlock() {
+public class MysteliumoreBlock extends Block {
+	public MysteliumoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(5f, 20f).m_60999_());
 	}
 
